@@ -102,10 +102,14 @@ public class ResourcesTest {
         assertEquals(2, a.getInt(R.styleable.SignInButton_buttonSize, -1));
         assertEquals(1, a.getInt(R.styleable.SignInButton_colorScheme, -1));
         assertEquals(R.string.common_signin_button_text, a.getResourceId(R.styleable.SignInButton_scopeUris, 0));
+        assertEquals("profile email", read(R.styleable.SignInButton, R.attr.scopeUris, "profile email")
+                .getString(R.styleable.SignInButton_scopeUris));
 
         a = read(R.styleable.GifTextureView, R.attr.gifSource, "@drawable/unity_static_splash",
                 R.attr.isOpaque, "true");
         assertEquals(R.drawable.unity_static_splash, a.getResourceId(R.styleable.GifTextureView_gifSource, 0));
+        assertEquals("anim.gif", read(R.styleable.GifTextureView, R.attr.gifSource, "anim.gif")
+                .getString(R.styleable.GifTextureView_gifSource));
         assertTrue(a.getBoolean(R.styleable.GifTextureView_isOpaque, false));
 
         a = read(R.styleable.GifView, R.attr.freezesAnimation, "true", R.attr.loopCount, "3");
