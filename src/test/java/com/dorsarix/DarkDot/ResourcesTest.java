@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
@@ -79,6 +80,29 @@ public class ResourcesTest {
                 R.id.briviria_logo, R.id.gridView);
         inflateHolding(R.layout.more_game_list_item, R.id.bg_color, R.id.game_banner, R.id.game_name,
                 R.id.game_loading);
+    }
+
+    @Test
+    public void signInTextColoursFollowTheButtonState() {
+        int[] disabled = {};
+        int[] pressed = {android.R.attr.state_enabled, android.R.attr.state_pressed};
+        int[] focused = {android.R.attr.state_enabled, android.R.attr.state_focused};
+        int[] enabled = {android.R.attr.state_enabled};
+        int[][] darkAndLight = {
+            {R.color.common_google_signin_btn_text_dark, R.color.common_google_signin_btn_text_dark_disabled,
+                R.color.common_google_signin_btn_text_dark_pressed, R.color.common_google_signin_btn_text_dark_focused,
+                R.color.common_google_signin_btn_text_dark_default},
+            {R.color.common_google_signin_btn_text_light, R.color.common_google_signin_btn_text_light_disabled,
+                R.color.common_google_signin_btn_text_light_pressed, R.color.common_google_signin_btn_text_light_focused,
+                R.color.common_google_signin_btn_text_light_default},
+        };
+        for (int[] c : darkAndLight) {
+            ColorStateList list = res.getColorStateList(c[0], null);
+            assertEquals(res.getColor(c[1], null), list.getColorForState(disabled, 0));
+            assertEquals(res.getColor(c[2], null), list.getColorForState(pressed, 0));
+            assertEquals(res.getColor(c[3], null), list.getColorForState(focused, 0));
+            assertEquals(res.getColor(c[4], null), list.getColorForState(enabled, 0));
+        }
     }
 
     private View inflateHolding(int layout, int... ids) {
