@@ -132,9 +132,9 @@ public class ResourcesTest {
         a = read(R.styleable.GifTextureView, R.attr.gifSource, "@drawable/unity_static_splash",
                 R.attr.isOpaque, "true");
         assertEquals(R.drawable.unity_static_splash, a.getResourceId(R.styleable.GifTextureView_gifSource, 0));
+        assertTrue(a.getBoolean(R.styleable.GifTextureView_isOpaque, false));
         assertEquals("anim.gif", read(R.styleable.GifTextureView, R.attr.gifSource, "anim.gif")
                 .getString(R.styleable.GifTextureView_gifSource));
-        assertTrue(a.getBoolean(R.styleable.GifTextureView_isOpaque, false));
 
         a = read(R.styleable.GifView, R.attr.freezesAnimation, "true", R.attr.loopCount, "3");
         assertTrue(a.getBoolean(R.styleable.GifView_freezesAnimation, false));
