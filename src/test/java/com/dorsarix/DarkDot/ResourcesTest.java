@@ -9,7 +9,6 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
-import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -147,7 +146,6 @@ public class ResourcesTest {
         for (int i = 0; i < attrValues.length; i += 2) {
             builder.addAttribute((Integer) attrValues[i], (String) attrValues[i + 1]);
         }
-        AttributeSet set = builder.build();
-        return app.obtainStyledAttributes(set, styleable);
+        return app.obtainStyledAttributes(builder.build(), styleable);
     }
 }
